@@ -1,0 +1,41 @@
+package net.mcreator.combatclasses.item;
+
+import net.mcreator.combatclasses.init.CombatClassesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OrciumPickaxeItem extends PickaxeItem {
+	public OrciumPickaxeItem() {
+		// This is its own Tier copy: 3f here, against 2f on the hoe and 1f on the shovel. -3.1f on
+		// the base attack speed of 4 gives 0.9.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1024;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				// ORCIUM_INGOT.get() runs on every call, so the entry must be registered by then.
+				return Ingredient.m_43927_(new ItemStack(CombatClassesModItems.ORCIUM_INGOT.get()));
+			}
+		}, 1, -3.1f, new Item.Properties());
+	}
+}
