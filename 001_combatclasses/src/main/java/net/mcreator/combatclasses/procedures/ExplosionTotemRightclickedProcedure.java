@@ -15,7 +15,7 @@ public class ExplosionTotemRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 200, (true), (false)));
 		// Eight explosions of power 4 with NONE: four at 5 blocks along each axis and four at the
 		// diagonal corners, about 7.07 blocks away.

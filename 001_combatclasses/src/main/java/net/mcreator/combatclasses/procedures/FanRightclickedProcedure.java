@@ -16,7 +16,7 @@ public class FanRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		// Duration 60, amplifier 1, so effect level 2.
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, (false), (true)));
 		// The item is removed after the effect, and only from players.
 		if (entity instanceof Player _player)

@@ -14,11 +14,11 @@ public class ParticleRightclickedProcedure {
 			return;
 		// Three effects: two for 60 and one for 30, each with amplifier 2, so level 3, with flags
 		// true and false.
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, (true), (false)));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, (true), (false)));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 2, (true), (false)));
 		// The delay is set before the item is removed, and both apply only to players.
 		if (entity instanceof Player _player)

@@ -32,7 +32,7 @@ public class WateringRightclickedOnBlockProcedure {
 			// Each property of the old state is looked up on the new block's definition. Names it
 			// lacks return null and are skipped, so those keep the new block's defaults.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					// A value the new property rejects throws and is dropped silently. The state
 					// built so far is kept, and that property stays at its default.
@@ -50,7 +50,7 @@ public class WateringRightclickedOnBlockProcedure {
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -66,7 +66,7 @@ public class WateringRightclickedOnBlockProcedure {
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -81,7 +81,7 @@ public class WateringRightclickedOnBlockProcedure {
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -96,7 +96,7 @@ public class WateringRightclickedOnBlockProcedure {
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -111,7 +111,7 @@ public class WateringRightclickedOnBlockProcedure {
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -126,7 +126,7 @@ public class WateringRightclickedOnBlockProcedure {
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -141,7 +141,7 @@ public class WateringRightclickedOnBlockProcedure {
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -1,0 +1,49 @@
+package net.mcreator.combatclasses.item;
+
+import net.mcreator.combatclasses.entity.GhostEssenceEntity;
+import net.mcreator.combatclasses.procedures.GhostEssenceRangedItemUsedProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class GhostEssenceItem extends Item {
+	public GhostEssenceItem() {
+		super(new Item.Properties().m_41503_(200));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
+		// Fires on the first use tick; m_21253_ then ends the use, so one click gives one shot.
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			GhostEssenceEntity entityarrow = GhostEssenceEntity.shoot(world, entity, world.m_213780_(), 1.2f, 1.5, 0);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			entity.m_21253_();
+			GhostEssenceRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+	}
+}

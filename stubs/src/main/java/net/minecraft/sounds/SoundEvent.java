@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's SoundEvent: a named sound.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder: a result and the object it is about.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+	public T m_19095_() { return object; }
+}

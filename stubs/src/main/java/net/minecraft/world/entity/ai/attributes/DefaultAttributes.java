@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's DefaultAttributes: what EntityAttributeCreationEvent put in, by entity type.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_()); }
+}

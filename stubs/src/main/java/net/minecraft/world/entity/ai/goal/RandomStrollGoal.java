@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's RandomStrollGoal: its target position is kept for callers.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {}
+	protected Vec3 m_7037_() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's RangedAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
+}

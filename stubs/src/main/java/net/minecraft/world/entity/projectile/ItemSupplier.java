@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's ItemSupplier: the item a thrown entity is drawn as.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

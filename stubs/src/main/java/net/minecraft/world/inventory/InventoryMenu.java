@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's InventoryMenu: only its crafting grid.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer();
+	public CraftingContainer m_39730_() { return craftSlots; }
+}

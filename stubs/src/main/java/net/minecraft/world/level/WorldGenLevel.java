@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's WorldGenLevel.
+package net.minecraft.world.level;
+import net.minecraft.world.level.levelgen.Heightmap;
+public interface WorldGenLevel extends ServerLevelAccessor {
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

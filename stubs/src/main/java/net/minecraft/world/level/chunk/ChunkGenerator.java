@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2's ChunkGenerator: passed along only; the stand-in generates no terrain.
+package net.minecraft.world.level.chunk;
+public abstract class ChunkGenerator {
+}

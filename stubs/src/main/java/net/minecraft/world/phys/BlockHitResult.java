@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's BlockHitResult: the block hit.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public class BlockHitResult extends HitResult {
+	private final BlockPos blockPos;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.blockPos = blockPos; }
+	public BlockPos m_82425_() { return blockPos; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's NetworkHooks: the packet that lets a client build the entity through its client factory.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+}
