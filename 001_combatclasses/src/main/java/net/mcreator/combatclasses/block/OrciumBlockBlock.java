@@ -18,7 +18,6 @@ public class OrciumBlockBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// No loot table ships with the mod, so the block drops itself.
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// ItemSupplier is client-only; a dedicated server strips the interface rather than fail to load it.
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BringMeBackEntity extends AbstractArrow implements ItemSupplier {
 	public BringMeBackEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -51,14 +50,12 @@ public class BringMeBackEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		// The entity hit is moved to whoever fired the shot.
 		BringMeBackProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this.m_37282_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// A shot that lands in a block is removed at once.
 		if (this.f_36703_)
 			this.m_146870_();
 	}

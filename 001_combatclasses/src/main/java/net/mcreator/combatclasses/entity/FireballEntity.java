@@ -17,7 +17,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// ItemSupplier is client-only; a dedicated server strips the interface rather than fail to load it.
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -51,14 +50,12 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		// The owner, not the projectile, is checked for the robe.
 		FireballProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_37282_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// A shot that lands in a block is removed at once.
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -15,7 +15,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// ItemSupplier is client-only; a dedicated server strips the interface rather than fail to load it.
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class OrciumStarEntity extends AbstractArrow implements ItemSupplier {
 	public OrciumStarEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -49,7 +48,6 @@ public class OrciumStarEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// A shot that lands in a block is removed at once.
 		if (this.f_36703_)
 			this.m_146870_();
 	}

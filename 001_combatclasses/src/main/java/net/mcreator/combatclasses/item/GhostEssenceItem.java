@@ -37,7 +37,6 @@ public class GhostEssenceItem extends Item {
 
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
-		// Fires on the first use tick; m_21253_ then ends the use, so one click gives one shot.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			GhostEssenceEntity entityarrow = GhostEssenceEntity.shoot(world, entity, world.m_213780_(), 1.2f, 1.5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -36,7 +36,6 @@ public class ShardLauncherItem extends Item {
 
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
-		// Fires on the first use tick; m_21253_ then ends the use, so one click gives one shot.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			ShardLauncherEntity entityarrow = ShardLauncherEntity.shoot(world, entity, world.m_213780_(), 1.5f, 2, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -46,7 +46,7 @@ public class OrcBastionFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// No template is shipped with the mod; without one, nothing is placed.
+		// No template ships with the mod; without one, nothing is placed.
 		Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("combat_classes", "orc_bastion"));
 		if (template.isEmpty())
 			return false;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2's EntityRenderer: an entity's renderer with its shadow radius and texture; draws nothing.
+// Stand-in for Minecraft 1.19.2's EntityRenderer: an entity's renderer with its texture; draws nothing.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
-	public float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2's LivingEntityRenderer: a renderer that holds the entity's model and shadow radius.
+// Stand-in for Minecraft 1.19.2's LivingEntityRenderer: a renderer that holds the entity's model.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; }
 	public M m_7200_() { return f_115290_; }
 }

@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	public int selected;
 	public Inventory(Player player) { this.player = player; }
 	public ItemStack m_36056_() { return items.get(selected); }
-	public boolean m_36054_(ItemStack stack) { for (ItemStack s : items) if (s.m_41720_() == stack.m_41720_() && !s.m_41619_() && s.m_41613_() + stack.m_41613_() <= s.m_41720_().m_41459_()) { s.m_41769_(stack.m_41613_()); stack.m_41764_(0); return true; } int i = items.indexOf(ItemStack.f_41583_); if (i < 0) return false; items.set(i, stack.m_41777_()); stack.m_41764_(0); return true; }
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) { int count = 0; for (ItemStack s : items) { if (s.m_41619_() || !predicate.test(s)) continue; int n = maxCount < 0 ? s.m_41613_() : Math.min(maxCount - count, s.m_41613_()); count += n; if (maxCount != 0) s.m_41774_(n); if (maxCount > 0 && count >= maxCount) break; } return count; }
 	public void m_36068_() { for (int i = 0; i < items.size(); i++) if (!items.get(i).m_41619_()) items.get(i).m_41666_(player.f_19853_, player, i, i == selected); }
 }

@@ -18,6 +18,6 @@ public abstract class Player extends LivingEntity {
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity.m_6096_(this, hand); }
 	public void m_5706_(Entity target) { ItemStack stack = m_21205_(); float damage = 1 + (stack.m_41720_() instanceof TieredItem t ? t.attackDamage : 0); if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living) stack.m_41720_().m_7579_(stack, living, this); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
+	public void m_8119_() { cooldowns.m_41518_(); super.m_8119_(); }
 	public void m_8107_() { super.m_8107_(); inventory.m_36068_(); }
 }

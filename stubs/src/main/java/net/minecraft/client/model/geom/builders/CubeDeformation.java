@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2's CubeDeformation: how much a cube grows on each side.
+// Stand-in for Minecraft 1.19.2's CubeDeformation: a cube's growth, unused as no cube is drawn.
 package net.minecraft.client.model.geom.builders;
 public final class CubeDeformation {
-	public final float grow;
-	public CubeDeformation(float grow) { this.grow = grow; }
+	public CubeDeformation(float grow) {}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2's MeshDefinition: holds the root part of a model's definition.
 package net.minecraft.client.model.geom.builders;
-import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
-	public final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	public final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
 	public PartDefinition m_171576_() { return root; }
 }
