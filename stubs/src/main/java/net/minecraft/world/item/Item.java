@@ -15,7 +15,6 @@ public class Item implements ItemLike {
 	public final boolean fireResistant;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; rarity = properties.rarity; category = properties.category; fireResistant = properties.fireResistant; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public CreativeModeTab m_41471_() { return category; }
 	public boolean m_41472_() { return false; }

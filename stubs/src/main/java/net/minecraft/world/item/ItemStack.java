@@ -16,10 +16,7 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { if (this != f_41583_) count -= n; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; copy.enchantments.addAll(enchantments); return copy; }
 	public boolean m_41793_() { return !enchantments.isEmpty(); }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(new EnchantmentInstance(enchantment, level)); }
 	public int m_41773_() { return damage; }
