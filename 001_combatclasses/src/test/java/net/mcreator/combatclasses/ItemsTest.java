@@ -129,11 +129,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void wateringTurnsEightPositionsToWaterKeepingSharedProperties() {
+	void wateringTurnsSevenPositionsToWaterKeepingSharedProperties() {
 		ServerPlayer player = Game.player(level, CombatClassesModItems.WATERING.get());
 		level.m_7731_(new BlockPos(3, 64, 2), Blocks.f_49991_.m_49966_().m_61124_(Blocks.LEVEL, 3), 3);
 		Game.useOn(player, new BlockPos(2, 64, 2));
-		assertEquals(8, level.blocks.size());
+		assertEquals(7, level.blocks.size());
 		assertTrue(level.blocks.values().stream().allMatch(s -> s.m_60734_() == Blocks.f_49990_));
 		assertEquals(3, level.m_8055_(new BlockPos(3, 64, 2)).m_61143_(Blocks.LEVEL));
 		assertEquals(0, level.m_8055_(new BlockPos(2, 65, 2)).m_61143_(Blocks.LEVEL));

@@ -65,20 +65,18 @@ class MobsTest {
 	}
 
 	@Test
-	void theAttackGhostTamesByFoodHealsShowsItsBarAndIsRidden() {
+	void theAttackGhostRefusesAnEmptyHandShowsItsBarAndIsRidden() {
 		ServerPlayer player = Game.player(level, CombatClassesModItems.ATTACK_GHOST_SPAWN_EGG.get());
 		AttackGhostEntity ghost = hatch(player, AttackGhostEntity.class);
 		assertTrue(player.bossBars.get(0).players.contains(player));
-		// Its food list is air, so the empty hand feeds it.
+		// Its food list is air, which an empty hand does not match: it neither tames nor heals.
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
-		for (int i = 0; i < 60 && !ghost.m_21824_(); i++)
+		for (int i = 0; i < 60; i++)
 			player.m_36157_(ghost, InteractionHand.MAIN_HAND);
-		assertTrue(ghost.m_21830_(player));
-		assertEquals((byte) 7, level.entityEvents.get(level.entityEvents.size() - 1).getValue());
+		assertFalse(ghost.m_21824_());
 		assertSame(ghost, player.m_20202_());
-		ghost.m_21153_(20);
+		ghost.m_21153_(24);
 		player.m_36157_(ghost, InteractionHand.MAIN_HAND);
-		assertEquals(24, ghost.m_21223_());
 		ghost.m_8119_();
 		assertEquals(0.8f, player.bossBars.get(0).progress);
 	}

@@ -255,8 +255,9 @@ public class AttackGhostEntity extends TamableAnimal implements RangedAttackMob 
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		// Only these three block items count as food; the list is rebuilt on every call.
-		return List.of(Blocks.f_50016_.m_5456_(), Blocks.f_50626_.m_5456_(), Blocks.f_50627_.m_5456_()).contains(stack.m_41720_());
+		// Only these three block items count as food, and they are all air, which an empty hand
+		// must not match; the list is rebuilt on every call.
+		return !stack.m_41619_() && List.of(Blocks.f_50016_.m_5456_(), Blocks.f_50626_.m_5456_(), Blocks.f_50627_.m_5456_()).contains(stack.m_41720_());
 	}
 
 	@Override

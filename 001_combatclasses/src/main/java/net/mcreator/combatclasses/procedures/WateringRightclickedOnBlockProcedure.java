@@ -12,8 +12,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Swaps the clicked block, its six neighbours and one more position for the default state of
- * Blocks.f_49990_. Where the new block has a property the old one had, the old value is kept.
+ * Swaps the clicked block and its six neighbours (the eighth placement repeats the clicked one)
+ * for the default state of Blocks.f_49990_. Where the new block has a property the old one had,
+ * the old value is kept.
  */
 public class WateringRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -137,7 +138,7 @@ public class WateringRightclickedOnBlockProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((0), (y), (0));
+			BlockPos _bp = new BlockPos((x), (y), (z));
 			BlockState _bs = Blocks.f_49990_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
