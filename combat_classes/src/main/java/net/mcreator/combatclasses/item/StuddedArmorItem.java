@@ -38,7 +38,7 @@ return 14;
 @Override
 public SoundEvent m_7344_() {
 // The ResourceLocation has no namespace, so it resolves under minecraft.
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 }
 @Override
 public Ingredient m_6230_() {

@@ -8,6 +8,6 @@ public class ClubToolInInventoryTickProcedure {
 		// Without the m_41793_ check, this would run on every inventory tick; the level argument
 		// is 6.
 		if (!itemstack.m_41793_())
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 6);
+			itemstack.m_41663_(Enchantments.f_44980_, 6);
 	}
 }

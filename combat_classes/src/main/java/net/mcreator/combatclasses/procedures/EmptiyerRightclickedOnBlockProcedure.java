@@ -39,7 +39,7 @@ public class EmptiyerRightclickedOnBlockProcedure {
 		// The predicate compares items only, so any EMPTIYER stack matches whatever its data; the
 		// count argument is 1.
 		if (entity instanceof Player _player)
-			((Player) _player).m_150109_().m_36022_(e -> {
+			_player.m_150109_().m_36022_(e -> {
 				return (new ItemStack(CombatClassesModItems.EMPTIYER.get())).m_41720_().equals(e.m_41720_());
 			}, 1, _player.f_36095_.m_39730_());
 	}

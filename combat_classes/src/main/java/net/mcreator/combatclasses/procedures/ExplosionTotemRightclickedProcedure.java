@@ -38,7 +38,7 @@ public class ExplosionTotemRightclickedProcedure {
 		// Only players lose a totem and get the 100 delay; for other living entities, only the
 		// effect applies.
 		if (entity instanceof Player _player)
-			((Player) _player).m_150109_().m_36022_(e -> {
+			_player.m_150109_().m_36022_(e -> {
 				return (new ItemStack(CombatClassesModItems.EXPLOSION_TOTEM.get())).m_41720_().equals(e.m_41720_());
 			}, 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)

@@ -20,7 +20,7 @@ public class FanRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, (false), (true)));
 		// The item is removed after the effect, and only from players.
 		if (entity instanceof Player _player)
-			((Player) _player).m_150109_().m_36022_(e -> {
+			_player.m_150109_().m_36022_(e -> {
 				return (new ItemStack(CombatClassesModItems.FAN.get())).m_41720_().equals(e.m_41720_());
 			}, 1, _player.f_36095_.m_39730_());
 	}

@@ -24,7 +24,7 @@ public class ParticleRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		if (entity instanceof Player _player)
-			((Player) _player).m_150109_().m_36022_(e -> {
+			_player.m_150109_().m_36022_(e -> {
 				return (new ItemStack(CombatClassesModItems.PARTICLE.get())).m_41720_().equals(e.m_41720_());
 			}, 1, _player.f_36095_.m_39730_());
 	}

@@ -21,7 +21,7 @@ public class RelicaRightclickedOnBlockProcedure {
 		// After the delay of 10, one matching stack count is removed; data on the stack is
 		// ignored.
 		if (entity instanceof Player _player)
-			((Player) _player).m_150109_().m_36022_(e -> {
+			_player.m_150109_().m_36022_(e -> {
 				return (new ItemStack(CombatClassesModItems.RELICA.get())).m_41720_().equals(e.m_41720_());
 			}, 1, _player.f_36095_.m_39730_());
 	}
