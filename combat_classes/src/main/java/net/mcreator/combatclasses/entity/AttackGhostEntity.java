@@ -20,7 +20,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -228,13 +227,8 @@ public class AttackGhostEntity extends TamableAnimal implements RangedAttackMob 
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs after every interaction, whichever branch ran and whatever result it gave.
-		AttackGhostRightClickedOnEntityProcedure.execute(entity, sourceentity);
+		AttackGhostRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
@@ -303,7 +297,6 @@ public class AttackGhostEntity extends TamableAnimal implements RangedAttackMob 
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int index0 = 0; index0 < 2; index0++) {
 			// x and z spread by (r - 0.5) * 0.3 * 20, up to 3 blocks either way, while y spreads

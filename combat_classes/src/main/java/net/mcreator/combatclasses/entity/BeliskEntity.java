@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -110,7 +109,6 @@ public class BeliskEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int index0 = 0; index0 < 4; index0++) {
 			// x and z spread by (r - 0.5) * 0.1 * 20, up to 1 block either way, y only 0.05; four

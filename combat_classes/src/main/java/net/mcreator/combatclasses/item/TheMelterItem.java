@@ -43,9 +43,6 @@ public class TheMelterItem extends Item {
 		// Runs only server-side and only for a ServerPlayer. count is ignored, so hold time does
 		// not change the shot.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			if (TheMelterCanUseRangedItemProcedure.execute(entity, itemstack)) {
 				TheMelterEntity entityarrow = TheMelterEntity.shoot(world, entity, world.m_213780_(), 1.3f, 5, 0);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

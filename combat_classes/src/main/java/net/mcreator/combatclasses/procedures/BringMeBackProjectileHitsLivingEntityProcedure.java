@@ -8,12 +8,11 @@ public class BringMeBackProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The hit entity is placed at the source's coordinates but keeps its own rotation values.
-		Entity _ent = entity;
-		_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+		entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
 		// For a ServerPlayer, the same position and rotation also go through f_8906_, so both
 		// calls agree.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(),
-					_ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(),
+					entity.m_146909_());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.combatclasses.procedures;
 
-import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
