@@ -21,8 +21,7 @@ public class TheMelterItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// This only starts the use and reports SUCCESS at once; the shot happens on release in
-		// m_5929_.
+		// This only starts the use and reports SUCCESS at once; m_5929_ fires on the first use tick.
 		entity.m_6672_(hand);
 		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
